@@ -1,0 +1,3 @@
+package com.drabeno;
+
+public class R {}
