@@ -59,7 +59,7 @@ final class SendClickListener implements View.OnClickListener {
             // Only an incoming intent carrying this category gets a result; any other caller is
             // answered with CANCELED.
             if (categories != null && categories.contains(CATEGORY_PLATFORM_THREAD_20150314)) {
-                Bundle appLinkExtras = a.d.a(intent);
+                Bundle appLinkExtras = bolts.AppLinks.getAppLinkExtras(intent);
                 Intent resultIntent = new Intent();
                 if (!categories.contains(CATEGORY_PLATFORM_THREAD_20150314)) {
                     throw new RuntimeException();

@@ -52,11 +52,11 @@ public final class SoundPickerFragment extends Fragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
 
-        android.support.v7.app.d activity =
-                (android.support.v7.app.d) getActivity();
-        android.support.v7.app.a_2 actionBar = activity.c().b();
-        actionBar.a(true);
-        actionBar.a(category.titleResId);
+        android.support.v7.app.AppCompatActivity activity =
+                (android.support.v7.app.AppCompatActivity) getActivity();
+        android.support.v7.app.ActionBar actionBar = activity.getDelegate().getSupportActionBar();
+        actionBar.setDisplayHomeAsUpEnabled(true);
+        actionBar.setTitle(category.titleResId);
     }
 
     @Override
