@@ -49,6 +49,7 @@ final class SoundItemClickListener implements AdapterView.OnItemClickListener {
             fragment.fadeAnimator = ValueAnimator.ofFloat(0, 1);
             fragment.fadeAnimator.setDuration(200);
             fragment.fadeAnimator.addUpdateListener(fragment.sendButtonAnimator);
+            fragment.fadeAnimator.addListener(fragment.sendButtonAnimator);
             fragment.fadeAnimator.start();
         }
 

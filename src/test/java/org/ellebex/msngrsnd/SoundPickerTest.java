@@ -1,0 +1,206 @@
+package org.ellebex.msngrsnd;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.animation.ValueAnimator;
+import android.content.Intent;
+import android.graphics.Color;
+import android.graphics.drawable.ColorDrawable;
+import android.media.MediaPlayer;
+import android.os.Looper;
+import android.support.v7.app.ActionBar;
+import android.view.View;
+import android.widget.FrameLayout;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import androidx.test.platform.app.InstrumentationRegistry;
+
+import com.drabeno.R;
+import com.parse.ParseTestState;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowMediaPlayer;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+@RunWith(RobolectricTestRunner.class)
+public class SoundPickerTest {
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void playTheDevice() {
+        // Installing the app grants the normal permissions that its manifest asks for.
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_NETWORK_STATE);
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(1000, 0));
+        // A finger taps the rows, so the list is in touch mode, as on a phone.
+        InstrumentationRegistry.getInstrumentation().setInTouchMode(true);
+    }
+
+    @After
+    public void resetParse() {
+        ParseTestState.reset();
+    }
+
+    private MainActivity start(String category) {
+        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
+        if (category != null) {
+            intent.putExtra("category", category);
+        }
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        return controller.get();
+    }
+
+    private static SoundPickerFragment fragment(MainActivity activity) {
+        return (SoundPickerFragment) activity.getSupportFragmentManager().findFragmentById(R.id.container);
+    }
+
+    private static ListView list(MainActivity activity) {
+        return activity.findViewById(R.id.sounds_list_view);
+    }
+
+    private static void tap(MainActivity activity, int position) {
+        ListView list = list(activity);
+        list.performItemClick(list.getChildAt(position - list.getFirstVisiblePosition()), position, position);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static List<String> labels(MainActivity activity) {
+        ListView list = list(activity);
+        List<String> labels = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            TextView name = list.getAdapter().getView(i, null, list).findViewById(R.id.sound_name);
+            labels.add(name.getText().toString());
+        }
+        return labels;
+    }
+
+    @Test
+    public void listsTheNamedCategoryUnderItsTitle() {
+        MainActivity activity = start("SAD");
+
+        List<String> labels = labels(activity);
+        assertEquals(17, labels.size());
+        assertEquals("Ahem", labels.get(0));
+        assertEquals("Baby cry", labels.get(1));
+        assertEquals("Zombie sigh", labels.get(16));
+        ActionBar actionBar = activity.getSupportActionBar();
+        assertEquals("Sad", actionBar.getTitle());
+        assertTrue((actionBar.getDisplayOptions() & ActionBar.DISPLAY_HOME_AS_UP) != 0);
+    }
+
+    @Test
+    public void withoutACategoryListsTheFirst() {
+        MainActivity activity = start(null);
+
+        List<String> labels = labels(activity);
+        assertEquals(22, labels.size());
+        assertEquals("Baby chuckle", labels.get(0));
+        assertEquals("Yahoo", labels.get(21));
+        assertEquals("Happy", activity.getSupportActionBar().getTitle());
+    }
+
+    @Test
+    public void tapPlaysHighlightsSlidesTheButtonInAndLogs() throws Exception {
+        MainActivity activity = start("ANIMALS");
+        SoundPickerFragment fragment = fragment(activity);
+        tap(activity, 0);
+        MediaPlayer first = fragment.mediaPlayer;
+        ValueAnimator slide = fragment.fadeAnimator;
+        assertTrue(first.isPlaying());
+        tap(activity, 2);
+        assertSame(slide, fragment.fadeAnimator);
+
+        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertTrue(fragment.mediaPlayer.isPlaying());
+        assertEquals(R.raw.catpurr, shadowOf(fragment.mediaPlayer).getSourceResId());
+        ListView list = list(activity);
+        int primary = activity.getResources().getColor(R.color.orca_neue_primary);
+        View selected = list.getChildAt(2);
+        View other = list.getChildAt(0);
+        assertEquals(primary, ((ColorDrawable) selected.getBackground()).getColor());
+        assertEquals(Color.WHITE, ((TextView) selected.findViewById(R.id.sound_name)).getCurrentTextColor());
+        assertEquals(Color.TRANSPARENT, ((ColorDrawable) other.getBackground()).getColor());
+        assertEquals(Color.BLACK, ((TextView) other.findViewById(R.id.sound_name)).getCurrentTextColor());
+
+        View button = activity.findViewById(R.id.messenger_send_button);
+        assertEquals(View.VISIBLE, button.getVisibility());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) button.getLayoutParams();
+        assertTrue(button.getHeight() > 0);
+        assertEquals(0f, button.getTranslationY(), 0f);
+        assertEquals(params.topMargin + params.bottomMargin + button.getHeight(), list.getPaddingBottom());
+
+        String queued = ParseTestState.queuedCommands();
+        assertTrue(queued, queued.contains("events\\/sound_click"));
+        assertTrue(queued, queued.contains("\"sound\":\"CATPURR\"") && queued.contains("\"category\":\"ANIMALS\""));
+    }
+
+    @Test
+    public void withAnimationsOffTheButtonStillEndsInPlace() {
+        // The slide then ends on its first frame, before the button is laid out.
+        ValueAnimator.setDurationScale(0f);
+        MainActivity activity = start(null);
+        tap(activity, 0);
+
+        assertEquals(0f, activity.findViewById(R.id.messenger_send_button).getTranslationY(), 0f);
+    }
+
+    @Test
+    public void recreationKeepsSelectionPaddingAndScroll() {
+        MainActivity activity = start("PHRASES");
+        tap(activity, 1);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
+        ListView list = list(activity);
+        int rowPitch = list.getChildAt(1).getTop() - list.getChildAt(0).getTop();
+        list.scrollListBy(4 * rowPitch + 7);
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        int padding = list.getPaddingBottom();
+        int offset = list.getChildAt(0).getTop() - list.getPaddingTop();
+        assertEquals(-7, offset);
+
+        controller.recreate();
+        activity = controller.get();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+
+        list = list(activity);
+        assertEquals(1, fragment(activity).selectedIndex);
+        assertEquals(padding, list.getPaddingBottom());
+        assertEquals(4, list.getFirstVisiblePosition());
+        assertEquals(offset, list.getChildAt(0).getTop() - list.getPaddingTop());
+        assertEquals(View.VISIBLE, activity.findViewById(R.id.messenger_send_button).getVisibility());
+        assertNull(fragment(activity).fadeAnimator);
+    }
+
+    @Test
+    public void leavingReleasesThePlayerAndTheNextTapMakesANewOne() {
+        MainActivity activity = start(null);
+        SoundPickerFragment fragment = fragment(activity);
+        tap(activity, 0);
+        MediaPlayer player = fragment.mediaPlayer;
+
+        controller.pause();
+        assertNull(fragment.mediaPlayer);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(player).getState());
+
+        controller.resume();
+        tap(activity, 0);
+        assertNotSame(player, fragment.mediaPlayer);
+        assertTrue(fragment.mediaPlayer.isPlaying());
+    }
+}
