@@ -1,6 +1,7 @@
 package org.ellebex.msngrsnd;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -9,7 +10,13 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.animation.ValueAnimator;
+import android.app.Activity;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
+import android.content.pm.PackageInfo;
+import android.net.Uri;
+import android.os.Bundle;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.media.MediaPlayer;
@@ -22,6 +29,7 @@ import android.widget.TextView;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.drabeno.FacebookSdk;
 import com.drabeno.R;
 import com.parse.ParseTestState;
 
@@ -33,14 +41,16 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowPackageManager;
 
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class SoundPickerTest {
+public class MainActivityTest {
     private ActivityController<MainActivity> controller;
 
     @Before
@@ -53,17 +63,38 @@ public class SoundPickerTest {
     }
 
     @After
-    public void resetParse() {
+    public void reset() {
         ParseTestState.reset();
+        FacebookSdk.setApplicationId(null);
     }
 
     private MainActivity start(String category) {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), MainActivity.class);
-        if (category != null) {
-            intent.putExtra("category", category);
-        }
+        return start(new Intent().putExtra("category", category));
+    }
+
+    private MainActivity start(Intent intent) {
         controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
         return controller.get();
+    }
+
+    private static void installMessenger(boolean answeringVersions) {
+        PackageInfo messenger = new PackageInfo();
+        messenger.packageName = "com.facebook.orca";
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).installPackage(messenger);
+        if (answeringVersions) {
+            Robolectric.setupContentProvider(MessengerPlatformProvider.class,
+                    "com.facebook.orca.provider.MessengerPlatformProvider");
+        }
+    }
+
+    /**
+     * Taps a row of SAD, then the send button.
+     */
+    private MainActivity send(Intent intent, int position) {
+        MainActivity activity = start(intent.putExtra("category", "SAD"));
+        tap(activity, position);
+        activity.findViewById(R.id.messenger_send_button).performClick();
+        return activity;
     }
 
     private static SoundPickerFragment fragment(MainActivity activity) {
@@ -106,7 +137,7 @@ public class SoundPickerTest {
 
     @Test
     public void withoutACategoryListsTheFirst() {
-        MainActivity activity = start(null);
+        MainActivity activity = start(new Intent());
 
         List<String> labels = labels(activity);
         assertEquals(22, labels.size());
@@ -155,7 +186,7 @@ public class SoundPickerTest {
     public void withAnimationsOffTheButtonStillEndsInPlace() {
         // The slide then ends on its first frame, before the button is laid out.
         ValueAnimator.setDurationScale(0f);
-        MainActivity activity = start(null);
+        MainActivity activity = start(new Intent());
         tap(activity, 0);
 
         assertEquals(0f, activity.findViewById(R.id.messenger_send_button).getTranslationY(), 0f);
@@ -189,7 +220,7 @@ public class SoundPickerTest {
 
     @Test
     public void leavingReleasesThePlayerAndTheNextTapMakesANewOne() {
-        MainActivity activity = start(null);
+        MainActivity activity = start(new Intent());
         SoundPickerFragment fragment = fragment(activity);
         tap(activity, 0);
         MediaPlayer player = fragment.mediaPlayer;
@@ -202,5 +233,96 @@ public class SoundPickerTest {
         tap(activity, 0);
         assertNotSame(player, fragment.mediaPlayer);
         assertTrue(fragment.mediaPlayer.isPlaying());
+    }
+
+    @Test
+    public void sendSharesTheClipWithMessenger() throws Exception {
+        installMessenger(true);
+        FacebookSdk.setApplicationId("1234");
+        MainActivity activity = send(new Intent(), 0);
+
+        ShadowActivity.IntentForResult sent = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(200, sent.requestCode);
+        Intent share = sent.intent;
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertEquals("com.facebook.orca", share.getPackage());
+        assertEquals(Uri.parse("android.resource://org.ellebex.msngrsnd/raw/ahem"),
+                share.getParcelableExtra(Intent.EXTRA_STREAM));
+        assertEquals("audio/mpeg", share.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, share.getFlags());
+        assertEquals(20150314, share.getIntExtra("com.facebook.orca.extra.PROTOCOL_VERSION", 0));
+        assertEquals("1234", share.getStringExtra("com.facebook.orca.extra.APPLICATION_ID"));
+        assertEquals("SAD", share.getStringExtra("com.facebook.orca.extra.METADATA"));
+        String queued = ParseTestState.queuedCommands();
+        assertTrue(queued, queued.contains("events\\/send_click"));
+
+        FacebookSdk.setApplicationId(null);
+        activity.findViewById(R.id.messenger_send_button).performClick();
+        share = shadowOf(activity).getNextStartedActivityForResult().intent;
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertFalse(share.hasExtra("com.facebook.orca.extra.PROTOCOL_VERSION"));
+        assertFalse(share.hasExtra("com.facebook.orca.extra.APPLICATION_ID"));
+        assertFalse(share.hasExtra("com.facebook.orca.extra.METADATA"));
+    }
+
+    @Test
+    public void sendLaunchesMessengerWhenNoActivityTakesTheShare() {
+        installMessenger(true);
+        ComponentName launcher = new ComponentName("com.facebook.orca", "com.facebook.orca.Launcher");
+        ShadowPackageManager packageManager = shadowOf(RuntimeEnvironment.getApplication().getPackageManager());
+        packageManager.addActivityIfNotPresent(launcher);
+        IntentFilter main = new IntentFilter(Intent.ACTION_MAIN);
+        main.addCategory(Intent.CATEGORY_LAUNCHER);
+        packageManager.addIntentFilterForActivity(launcher, main);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        MainActivity activity = send(new Intent(), 0);
+
+        assertEquals(launcher, shadowOf(activity).getNextStartedActivity().getComponent());
+    }
+
+    @Test
+    public void sendOpensTheStoreWhenMessengerIsMissingOrTooOld() {
+        Intent store = new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=com.facebook.orca"));
+        MainActivity activity = send(new Intent(), 0);
+        assertTrue(store.filterEquals(shadowOf(activity).getNextStartedActivity()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+
+        installMessenger(false);
+        activity.findViewById(R.id.messenger_send_button).performClick();
+        assertTrue(store.filterEquals(shadowOf(activity).getNextStartedActivity()));
+        assertNull(shadowOf(activity).getNextStartedActivity());
+    }
+
+    @Test
+    public void replyReturnsTheClipToMessengersThread() {
+        Bundle extras = new Bundle();
+        extras.putString("com.facebook.orca.extra.THREAD_TOKEN", "thread-7");
+        Bundle appLinkData = new Bundle();
+        appLinkData.putBundle("extras", extras);
+        Intent pick = new Intent(Intent.ACTION_PICK)
+                .addCategory("com.facebook.orca.category.PLATFORM_THREAD_20150314")
+                .putExtra("al_applink_data", appLinkData);
+        MainActivity activity = send(pick, 2);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
+        Intent result = shadowOf(activity).getResultIntent();
+        assertEquals("thread-7", result.getStringExtra("com.facebook.orca.extra.THREAD_TOKEN"));
+        assertEquals(20150314, result.getIntExtra("com.facebook.orca.extra.PROTOCOL_VERSION", 0));
+        assertEquals(Uri.parse("android.resource://org.ellebex.msngrsnd/raw/childcry"), result.getData());
+        assertEquals("audio/mpeg", result.getType());
+        assertEquals(Intent.FLAG_GRANT_READ_URI_PERMISSION, result.getFlags());
+        assertEquals("SAD", result.getStringExtra("com.facebook.orca.extra.METADATA"));
+        assertTrue(result.hasExtra("com.facebook.orca.extra.EXTERNAL_URI"));
+        assertTrue(result.hasExtra("com.facebook.orca.extra.APPLICATION_ID"));
+    }
+
+    @Test
+    public void replyWithoutThePlatformCategoryIsCanceled() {
+        MainActivity activity = send(new Intent(Intent.ACTION_PICK), 0);
+
+        assertTrue(activity.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
