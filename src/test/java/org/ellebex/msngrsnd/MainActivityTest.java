@@ -66,6 +66,8 @@ public class MainActivityTest {
     public void reset() {
         ParseTestState.reset();
         FacebookSdk.setApplicationId(null);
+        // Robolectric keeps the animator duration scale from one test to the next.
+        ValueAnimator.setDurationScale(1f);
     }
 
     private MainActivity start(String category) {
