@@ -29,9 +29,12 @@ final class SoundItemClickListener implements AdapterView.OnItemClickListener {
                             int position,
                             long id) {
         SoundEffect sound = adapter.getSound(position);
-        // Stop the previous sound so two sounds never overlap.
+        // Stop the previous sound so two sounds never overlap, and release its player.
         if (fragment.mediaPlayer != null && fragment.mediaPlayer.isPlaying()) {
             fragment.mediaPlayer.stop();
+        }
+        if (fragment.mediaPlayer != null) {
+            fragment.mediaPlayer.release();
         }
         fragment.mediaPlayer = MediaPlayer.create(fragment.getActivity(), sound.soundResId);
         fragment.mediaPlayer.start();

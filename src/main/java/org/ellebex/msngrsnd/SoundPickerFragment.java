@@ -70,6 +70,8 @@ public final class SoundPickerFragment extends Fragment {
         soundsListView = (ListView) rootView.findViewById(R.id.sounds_list_view);
         sendButton = rootView.findViewById(R.id.messenger_send_button);
         sendButtonAnimator = new SendButtonAnimator(sendButton, soundsListView);
+        SoundAdapter adapter = new SoundAdapter(this, getActivity(), category);
+        soundsListView.setAdapter(adapter);
         // Restore the selection, list padding and scroll position saved in onSaveInstanceState, so
         // the send button is back in place without replaying its slide-in.
         if (savedInstanceState != null) {
@@ -85,8 +87,6 @@ public final class SoundPickerFragment extends Fragment {
             int offset = savedInstanceState.getInt("top_visible_view_offset");
             soundsListView.setSelectionFromTop(index, offset);
         }
-        SoundAdapter adapter = new SoundAdapter(this, getActivity(), category);
-        soundsListView.setAdapter(adapter);
         soundsListView.setOnItemClickListener(new SoundItemClickListener(this, adapter));
         sendButton.setOnClickListener(new SendClickListener(this, adapter));
 

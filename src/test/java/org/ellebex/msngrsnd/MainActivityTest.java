@@ -159,7 +159,7 @@ public class MainActivityTest {
         tap(activity, 2);
         assertSame(slide, fragment.fadeAnimator);
 
-        assertEquals(ShadowMediaPlayer.State.STOPPED, shadowOf(first).getState());
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(fragment.mediaPlayer.isPlaying());
         assertEquals(R.raw.catpurr, shadowOf(fragment.mediaPlayer).getSourceResId());
         ListView list = list(activity);
@@ -178,6 +178,11 @@ public class MainActivityTest {
         assertTrue(button.getHeight() > 0);
         assertEquals(0f, button.getTranslationY(), 0f);
         assertEquals(params.topMargin + params.bottomMargin + button.getHeight(), list.getPaddingBottom());
+        // A player whose sound has ended is released too.
+        MediaPlayer second = fragment.mediaPlayer;
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000));
+        tap(activity, 0);
+        assertEquals(ShadowMediaPlayer.State.END, shadowOf(second).getState());
 
         String queued = ParseTestState.queuedCommands();
         assertTrue(queued, queued.contains("events\\/sound_click"));
