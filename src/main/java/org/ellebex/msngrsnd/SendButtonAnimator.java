@@ -6,6 +6,8 @@ import android.animation.ValueAnimator;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import com.nineoldandroids.view.ViewHelper;
+
 /**
  * Slides the send button up from below its resting spot and grows the list's bottom padding to
  * match, so the last rows stay above the button.
@@ -25,7 +27,7 @@ final class SendButtonAnimator extends AnimatorListenerAdapter
         int height = sendButton.getHeight();
         // No height yet: keep the button far offscreen.
         if (height == 0) {
-            com.nineoldandroids.view.ViewHelper.setTranslationY(sendButton, 10000.0F);
+            ViewHelper.setTranslationY(sendButton, 10000.0F);
             return;
         }
 
@@ -36,7 +38,7 @@ final class SendButtonAnimator extends AnimatorListenerAdapter
         // <screen height>) to the desired location in value [0->1]
         int offset = 0;
         float translation = height + Math.round(value * (offset - height));
-        com.nineoldandroids.view.ViewHelper.setTranslationY(sendButton, translation);
+        ViewHelper.setTranslationY(sendButton, translation);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) sendButton.getLayoutParams();
         // Padding is the margins plus the visible part of the button. With margins 16, height 100
         // and translation 75, the padding is 41.
@@ -54,7 +56,7 @@ final class SendButtonAnimator extends AnimatorListenerAdapter
     @Override
     public void onAnimationEnd(Animator animation) {
         sendButton.setVisibility(View.VISIBLE);
-        com.nineoldandroids.view.ViewHelper.setTranslationY(sendButton, 0.0F);
+        ViewHelper.setTranslationY(sendButton, 0.0F);
         FrameLayout.LayoutParams params = (FrameLayout.LayoutParams) sendButton.getLayoutParams();
         int marginSize = params.topMargin + params.bottomMargin;
 

@@ -7,6 +7,8 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
+import bolts.AppLinks;
+
 import com.drabeno.FacebookSdk;
 import com.parse.ParseAnalytics;
 
@@ -59,7 +61,7 @@ final class SendClickListener implements View.OnClickListener {
             // Only an incoming intent carrying this category gets a result; any other caller is
             // answered with CANCELED.
             if (categories != null && categories.contains(CATEGORY_PLATFORM_THREAD_20150314)) {
-                Bundle appLinkExtras = bolts.AppLinks.getAppLinkExtras(intent);
+                Bundle appLinkExtras = AppLinks.getAppLinkExtras(intent);
                 Intent resultIntent = new Intent();
                 if (!categories.contains(CATEGORY_PLATFORM_THREAD_20150314)) {
                     throw new RuntimeException();
