@@ -10,6 +10,9 @@ import android.view.View;
 import bolts.AppLinks;
 
 import com.drabeno.FacebookSdk;
+import com.drabeno.messenger.MessengerApp;
+import com.drabeno.messenger.ShareParams;
+import com.drabeno.messenger.ShareParamsBuilder;
 import com.parse.ParseAnalytics;
 
 import java.util.HashMap;
@@ -49,9 +52,9 @@ final class SendClickListener implements View.OnClickListener {
         dimensions.put("category", fragment.category.name());
         ParseAnalytics.trackEventInBackground("send_click", dimensions);
 
-        com.drabeno.c.e requestBuilder = com.drabeno.c.d.a(audioUri, "audio/mpeg");
-        requestBuilder.c = fragment.category.name();
-        com.drabeno.c.d request = new com.drabeno.c.d(requestBuilder);
+        ShareParamsBuilder requestBuilder = ShareParams.newBuilder(audioUri, "audio/mpeg");
+        requestBuilder.metadata = fragment.category.name();
+        ShareParams request = new ShareParams(requestBuilder);
 
         // In the reply flow the activity always finishes, with either OK or CANCELED.
         if (fragment.inReplyFlow) {
@@ -71,12 +74,12 @@ final class SendClickListener implements View.OnClickListener {
                 // reply lands in the same thread.
                 resultIntent.putExtra("com.facebook.orca.extra.THREAD_TOKEN",
                         appLinkExtras.getString("com.facebook.orca.extra.THREAD_TOKEN"));
-                resultIntent.setDataAndType(request.d, request.e);
+                resultIntent.setDataAndType(request.uri, request.mimeType);
                 // Lets the receiving app read the resource URI.
                 resultIntent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                 resultIntent.putExtra("com.facebook.orca.extra.APPLICATION_ID", FacebookSdk.getApplicationId());
-                resultIntent.putExtra("com.facebook.orca.extra.METADATA", request.f);
-                resultIntent.putExtra("com.facebook.orca.extra.EXTERNAL_URI", request.g);
+                resultIntent.putExtra("com.facebook.orca.extra.METADATA", request.metadata);
+                resultIntent.putExtra("com.facebook.orca.extra.EXTERNAL_URI", request.externalUri);
                 activity.setResult(Activity.RESULT_OK, resultIntent);
             } else {
                 activity.setResult(Activity.RESULT_CANCELED, null);
@@ -84,21 +87,21 @@ final class SendClickListener implements View.OnClickListener {
             activity.finish();
         } else {
             Activity activity = fragment.getActivity();
-            // When c.c.a(activity) is false, hand off to c.c.b and send nothing.
-            if (!com.drabeno.c.c.a(activity)) {
-                com.drabeno.c.c.b(activity);
+            // When Messenger is not installed, open its store page and send nothing.
+            if (!MessengerApp.isInstalled(activity)) {
+                MessengerApp.openStorePage(activity);
                 return;
             }
 
-            // The share intent is built only if the set returned by c.c.c contains this protocol
-            // version; otherwise c.c.b is called.
-            if (com.drabeno.c.c.c(activity).contains(PROTOCOL_VERSION_20150314)) {
+            // The share intent is built only if Messenger reports this protocol version; otherwise
+            // its store page is opened.
+            if (MessengerApp.getProtocolVersions(activity).contains(PROTOCOL_VERSION_20150314)) {
                 try {
                     Intent i = new Intent(Intent.ACTION_SEND);
                     i.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
                     i.setPackage(MESSENGER_PACKAGE);
-                    i.putExtra(Intent.EXTRA_STREAM, request.d);
-                    i.setType(request.e);
+                    i.putExtra(Intent.EXTRA_STREAM, request.uri);
+                    i.setType(request.mimeType);
 
                     String appId = FacebookSdk.getApplicationId();
                     // Protocol extras are added only when an application id is set. Without one,
@@ -106,8 +109,8 @@ final class SendClickListener implements View.OnClickListener {
                     if (appId != null) {
                         i.putExtra("com.facebook.orca.extra.PROTOCOL_VERSION", PROTOCOL_VERSION_20150314);
                         i.putExtra("com.facebook.orca.extra.APPLICATION_ID", appId);
-                        i.putExtra("com.facebook.orca.extra.METADATA", request.f);
-                        i.putExtra("com.facebook.orca.extra.EXTERNAL_URI", request.g);
+                        i.putExtra("com.facebook.orca.extra.METADATA", request.metadata);
+                        i.putExtra("com.facebook.orca.extra.EXTERNAL_URI", request.externalUri);
                     }
                     activity.startActivityForResult(i, REQUEST_CODE);
                 } catch (ActivityNotFoundException ex) {
@@ -118,7 +121,7 @@ final class SendClickListener implements View.OnClickListener {
 
             } else {
                 // Installed Messenger lacks this protocol version.
-                com.drabeno.c.c.b(activity);
+                MessengerApp.openStorePage(activity);
             }
         }
     }

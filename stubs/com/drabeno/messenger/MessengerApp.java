@@ -2,7 +2,7 @@
  * Small working replacement of the Messenger platform utilities, which no registry serves under
  * this name: only the members that the app calls.
  */
-package com.drabeno.c;
+package com.drabeno.messenger;
 
 import android.content.Context;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import android.net.Uri;
 import java.util.HashSet;
 import java.util.Set;
 
-public final class c {
+public final class MessengerApp {
     private static final String MESSENGER_PACKAGE = "com.facebook.orca";
     private static final Uri VERSIONS_URI =
             Uri.parse("content://com.facebook.orca.provider.MessengerPlatformProvider/versions");
@@ -21,7 +21,7 @@ public final class c {
     /**
      * Whether Messenger is installed.
      */
-    public static boolean a(Context context) {
+    public static boolean isInstalled(Context context) {
         try {
             context.getPackageManager().getPackageInfo(MESSENGER_PACKAGE, 0);
             return true;
@@ -33,7 +33,7 @@ public final class c {
     /**
      * Opens Messenger's store page.
      */
-    public static void b(Context context) {
+    public static void openStorePage(Context context) {
         context.startActivity(new Intent(Intent.ACTION_VIEW,
                 Uri.parse("market://details?id=" + MESSENGER_PACKAGE)));
     }
@@ -41,7 +41,7 @@ public final class c {
     /**
      * The protocol versions that the installed Messenger reports; empty when none answers.
      */
-    public static Set<Integer> c(Context context) {
+    public static Set<Integer> getProtocolVersions(Context context) {
         Set<Integer> versions = new HashSet<Integer>();
         Cursor cursor = context.getContentResolver()
                 .query(VERSIONS_URI, new String[]{"version"}, null, null, null);
