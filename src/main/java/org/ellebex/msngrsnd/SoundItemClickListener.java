@@ -44,16 +44,16 @@ final class SoundItemClickListener implements AdapterView.OnItemClickListener {
         // Slide the button in only on the first selection. The 0 to 1 value drives
         // SendButtonAnimator over 200 ms.
         if (fragment.sendButton.getVisibility() == View.GONE) {
-            if (fragment.fadeAnimator != null) {
-                fragment.fadeAnimator.cancel();
+            if (fragment.slideAnimator != null) {
+                fragment.slideAnimator.cancel();
             }
 
             fragment.sendButton.setVisibility(View.VISIBLE);
-            fragment.fadeAnimator = ValueAnimator.ofFloat(0, 1);
-            fragment.fadeAnimator.setDuration(200);
-            fragment.fadeAnimator.addUpdateListener(fragment.sendButtonAnimator);
-            fragment.fadeAnimator.addListener(fragment.sendButtonAnimator);
-            fragment.fadeAnimator.start();
+            fragment.slideAnimator = ValueAnimator.ofFloat(0, 1);
+            fragment.slideAnimator.setDuration(200);
+            fragment.slideAnimator.addUpdateListener(fragment.sendButtonAnimator);
+            fragment.slideAnimator.addListener(fragment.sendButtonAnimator);
+            fragment.slideAnimator.start();
         }
 
         Map<String, String> dimensions = new HashMap<String, String>();

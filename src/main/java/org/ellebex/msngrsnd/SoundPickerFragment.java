@@ -22,7 +22,7 @@ public final class SoundPickerFragment extends Fragment {
     SoundCategory category;
     View sendButton;
     SendButtonAnimator sendButtonAnimator;
-    ValueAnimator fadeAnimator;
+    ValueAnimator slideAnimator;
     int selectedIndex = -1;
     MediaPlayer mediaPlayer;
     boolean inReplyFlow;

@@ -154,10 +154,10 @@ public class MainActivityTest {
         SoundPickerFragment fragment = fragment(activity);
         tap(activity, 0);
         MediaPlayer first = fragment.mediaPlayer;
-        ValueAnimator slide = fragment.fadeAnimator;
+        ValueAnimator slide = fragment.slideAnimator;
         assertTrue(first.isPlaying());
         tap(activity, 2);
-        assertSame(slide, fragment.fadeAnimator);
+        assertSame(slide, fragment.slideAnimator);
 
         assertEquals(ShadowMediaPlayer.State.END, shadowOf(first).getState());
         assertTrue(fragment.mediaPlayer.isPlaying());
@@ -222,7 +222,7 @@ public class MainActivityTest {
         assertEquals(4, list.getFirstVisiblePosition());
         assertEquals(offset, list.getChildAt(0).getTop() - list.getPaddingTop());
         assertEquals(View.VISIBLE, activity.findViewById(R.id.messenger_send_button).getVisibility());
-        assertNull(fragment(activity).fadeAnimator);
+        assertNull(fragment(activity).slideAnimator);
     }
 
     @Test
